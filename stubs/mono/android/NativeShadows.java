@@ -17,4 +17,30 @@ public class NativeShadows
 			Runtime.call (realObject, "n_onCreate", savedInstanceState);
 		}
 	}
+
+	@org.robolectric.annotation.Implements (jalsania.HTMLGameBridge.class)
+	public static class Bridge
+	{
+		@org.robolectric.annotation.RealObject
+		private java.lang.Object realObject;
+
+		@org.robolectric.annotation.Implementation
+		protected void n_Receive (java.lang.String message)
+		{
+			Runtime.call (realObject, "n_Receive", message);
+		}
+	}
+
+	@org.robolectric.annotation.Implements (jalsania.HTMLGameWebClient.class)
+	public static class WebClient
+	{
+		@org.robolectric.annotation.RealObject
+		private java.lang.Object realObject;
+
+		@org.robolectric.annotation.Implementation
+		protected void n_onPageFinished (android.webkit.WebView view, java.lang.String url)
+		{
+			Runtime.call (realObject, "n_onPageFinished", view, url);
+		}
+	}
 }
